@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
         // This must follow setContentView, or findViewById returns null.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // The text contains a br tag, so Html.fromHtml renders it as a line break rather than
         // literal markup.
         txtAbout.setText(Html.fromHtml(aboutContent));
